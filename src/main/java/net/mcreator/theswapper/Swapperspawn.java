@@ -2,6 +2,7 @@ package net.mcreator.theswapper;
 
 import java.util.Random;
 
+import net.mcreator.theswapper.command.SwappercommandCommand;
 import net.mcreator.theswapper.init.TheswapperModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -22,9 +23,9 @@ public class Swapperspawn {
         // Check every 4000 ticks (about every 3.3 minutes)
         if (player.tickCount % 4000 != 0) return;
 
-        // 5% spawn chance
+        // Configured spawn chance
         Random random = new Random();
-        if (random.nextFloat() >= 0.05f) return;
+        if (random.nextFloat() * 100 >= SwappercommandCommand.configSpawnChance) return;
 
         // Spawn the swapper a few blocks around the player
         BlockPos spawnPos = player.blockPosition().offset(random.nextInt(10) - 5, 0, random.nextInt(10) - 5);

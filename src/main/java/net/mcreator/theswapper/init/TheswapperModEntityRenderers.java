@@ -1,5 +1,6 @@
 package net.mcreator.theswapper.init;
 
+import net.mcreator.theswapper.client.renderer.TheSWAPPERRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -9,5 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheswapperModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TheswapperModEntities.THE_SWAPPER.get(), TheSWAPPERRenderer::new);
 	}
 }

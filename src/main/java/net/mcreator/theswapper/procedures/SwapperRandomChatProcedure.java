@@ -3,6 +3,7 @@ package net.mcreator.theswapper.procedures;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.theswapper.command.SwappercommandCommand;
 import net.mcreator.theswapper.entity.TheSWAPPEREntity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -17,7 +18,6 @@ public class SwapperRandomChatProcedure {
 
     // --- Configuration ---
     private static long lastGlobalChatMs = 0;
-    private static final long COOLDOWN_MS = 5 * 60 * 1000; // 5 minutes
     private static final double DETECTION_RADIUS = 80.0;
     private static final int CHECK_INTERVAL_TICKS = 600;   // check once every 30 seconds
     private static final int CHANCE_DENOMINATOR = 30;      // ~3.3% chance per check
@@ -117,7 +117,7 @@ public class SwapperRandomChatProcedure {
 
         // Check global cooldown
         long now = System.currentTimeMillis();
-        if (now - lastGlobalChatMs < COOLDOWN_MS) return;
+        if (now - lastGlobalChatMs < SwappercommandCommand.configCooldownSeconds * 1000L) return;
 
         // Roll the dice (lower denominator = higher chance, but here super low)
         if (RANDOM.nextInt(CHANCE_DENOMINATOR) != 0) return;

@@ -3,6 +3,7 @@ package net.mcreator.theswapper.procedures;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.mcreator.theswapper.command.SwappercommandCommand;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +11,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -92,6 +95,10 @@ public class swapperjumpscare {
         player.level().playSound(null, player.getX(), player.getY(), player.getZ(), 
                 BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.fromNamespaceAndPath("theswapper", "jumpscare_sound")), 
                 SoundSource.HOSTILE, 1.0f, 1.0f);
+
+        // Apply the configured jumpscare effect
+        if (!SwappercommandCommand.configEffectType.equals("none"))
+            player.addEffect(new MobEffectInstance(SwappercommandCommand.configEffectType.equals("blindness") ? MobEffects.BLINDNESS : MobEffects.DARKNESS, tickCounter));
     }
     
     @SubscribeEvent

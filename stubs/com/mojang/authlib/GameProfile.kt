@@ -1,0 +1,4 @@
+// Stand-in: authlib
+package com.mojang.authlib
+
+class GameProfile(id: Any, val name: String)

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.commands.arguments
+
+class EntityAnchorArgument {
+	enum class Anchor { EYES }
+}

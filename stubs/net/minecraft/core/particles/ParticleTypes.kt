@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.core.particles
+
+object ParticleTypes {
+	const val BLOCK = "block"
+}
+
+class BlockParticleOption(val type: String, val state: net.minecraft.world.level.block.Block)

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.world.flag
+
+object FeatureFlags {
+	const val DEFAULT_FLAGS = "vanilla"
+}

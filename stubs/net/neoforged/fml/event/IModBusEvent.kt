@@ -1,0 +1,4 @@
+// Stand-in: NeoForge
+package net.neoforged.fml.event
+
+interface IModBusEvent
