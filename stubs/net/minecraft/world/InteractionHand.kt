@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu
 
 enum class InteractionHand { MAIN_HAND }
 
-class InteractionResultHolder<T>(val `object`: T)
+class InteractionResultHolder<T>(`object`: T)
 
 interface MenuProvider {
 	fun getDisplayName(): Component

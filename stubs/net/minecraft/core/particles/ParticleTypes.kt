@@ -5,4 +5,4 @@ object ParticleTypes {
 	const val BLOCK = "block"
 }
 
-class BlockParticleOption(val type: String, val state: net.minecraft.world.level.block.Block)
+class BlockParticleOption(type: String, val state: net.minecraft.world.level.block.Block)

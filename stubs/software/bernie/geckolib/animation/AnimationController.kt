@@ -24,7 +24,7 @@ class AnimationController<T : GeoEntity>(animatable: T, val name: String, transi
 
 class AnimationState<T : GeoEntity>
 
-enum class PlayState { CONTINUE, STOP }
+enum class PlayState { STOP }
 
 class RawAnimation private constructor() {
 	val names = ArrayList<String>()

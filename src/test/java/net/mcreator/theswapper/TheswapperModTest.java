@@ -80,6 +80,9 @@ class TheswapperModTest {
 	void killingBlowBecomesAJumpscareThenDeath() {
 		assertShows(run("/ effect blindness", "/ lifetime 99", EGG, "use", "attack"), "health 15.0");
 		assertShows(run("attack", "attack", "attack", "render", "attack", "tick 58"), "jumpscare_sound", "Dev gets blindness", "procedure: [Kill]");
+		var other = Main.start().getPlayers().get(0);
+		other.setHealth(1);
+		((net.minecraft.world.entity.Mob) player.level().getEntities().get(1)).doHurtTarget(other);
 		assertEquals(1, player.getHealth());
 		assertTrue(run("tick 1").matches("(?s).*Dev takes 100.0.*dies.*Swapper leaves.*"));
 	}

@@ -65,7 +65,7 @@ public class swapperjumpscare {
             return;
         
         // Check if damage would kill the player
-        if (player.getHealth() - event.getAmount() > 0)
+        if (isShowingJumpscare || player.getHealth() - event.getAmount() > 0)
             return;
         
         // If we get here, it's The Swapper and would be a killing blow

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Mob
 abstract class Goal
 
 class GoalSelector {
-	private val goals = ArrayList<Pair<Int, Goal>>()
-	fun addGoal(priority: Int, goal: Goal) {
-		goals += priority to goal
-	}
+	fun addGoal(priority: Int, goal: Goal) {}
 }
 
 class MeleeAttackGoal(mob: Mob, speed: Double, followUnseen: Boolean) : Goal()
