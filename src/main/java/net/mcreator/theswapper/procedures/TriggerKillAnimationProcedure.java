@@ -7,8 +7,8 @@ public class TriggerKillAnimationProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TheSWAPPEREntity) {
-			((TheSWAPPEREntity) entity).setControllerAnimation("procedure", "Kill");
+		if (entity instanceof TheSWAPPEREntity swapper) {
+			swapper.setControllerAnimation("procedure", "Kill");
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,10 +36,8 @@ public class swapperjumpscare {
     @SubscribeEvent
     public static void onPlayerDamage(LivingIncomingDamageEvent event) {
         // Only handle player damage
-        if (!(event.getEntity() instanceof ServerPlayer))
+        if (!(event.getEntity() instanceof ServerPlayer player))
             return;
-        
-        ServerPlayer player = (ServerPlayer) event.getEntity();
         
         // Cancel any damage while the player is in the jumpscare
         if (playersInJumpscare.containsKey(player.getUUID())) {
@@ -119,8 +116,7 @@ public class swapperjumpscare {
             isShowingJumpscare = false;
             
             // Remove from jumpscare tracking
-            UUID playerUUID = targetPlayer.getUUID();
-            playersInJumpscare.remove(playerUUID);
+            playersInJumpscare.remove(targetPlayer.getUUID());
             
             // Kill the player
             targetPlayer.hurt(targetPlayer.damageSources().generic(), 100.0f);
