@@ -20,7 +20,7 @@ public class SwappercommandCommand {
     public static final int DEFAULT_LIFETIME = 32;
 
     // Server side configuration values
-    public static int configLifetimeSeconds = 32;
+    public static int configLifetimeSeconds = DEFAULT_LIFETIME;
     public static boolean configPlayMusic = true;
     public static String configEffectType = "darkness";
     public static boolean configPlayParticles = true;
