@@ -25,7 +25,7 @@ open class DeferredRegister<T>(private val registry: Registry<T>, private val na
 
 open class DeferredHolder<R, T : R>(val registry: Registry<R>, val id: ResourceLocation) : Supplier<T> {
 	@Suppress("UNCHECKED_CAST")
-	override fun get() = registry[id] as T
+	override fun get() = requireNotNull(registry[id]) { "Trying to access unbound value: $id" } as T
 }
 
 class DeferredItem<T : Item>(holder: DeferredHolder<Item, T>) : DeferredHolder<Item, T>(holder.registry, holder.id)
